@@ -1,5 +1,6 @@
 package example;
 
+import com.zoho.cloud.connector.ConnectorResponse;
 import com.zoho.cloud.function.Context;
 import com.zoho.cloud.function.basic.BasicIO;
 import com.zoho.cloud.function.http.Streams;
@@ -33,9 +34,9 @@ public class FunctionsTest {
         when(io.getParameter("path")).thenReturn("/items");
         when(io.getInputStream()).thenReturn(body);
         when(io.getOutputStream()).thenReturn(out);
-        when(context.getConnection("api").doPut("/items", body).getResponseCode()).thenReturn(201);
-        when(context.getConnection("api").doPut("/items", body).getInputStream())
-                .thenReturn(new ByteArrayInputStream("stored".getBytes()));
+        ConnectorResponse response = context.getConnection("api").doPut("/items", body);
+        when(response.getResponseCode()).thenReturn(201);
+        when(response.getInputStream()).thenReturn(new ByteArrayInputStream("stored".getBytes()));
         new StoreFunction().runner(context, io);
         verify(io).setStatusCode(201);
         assertEquals("stored", out.toString());
