@@ -12,11 +12,11 @@ import java.util.logging.Level;
 public class StoreFunction implements ZCFunction {
 
     @Override
-    public void runner(Context cxt, Streams io) throws Exception {
+    public void runner(Context context, Streams io) throws Exception {
         String path = (String) io.getParameter("path");
-        ConnectorResponse response = cxt.getConnection("api").doPut(path, io.getInputStream());
+        ConnectorResponse response = context.getConnection("api").doPut(path, io.getInputStream());
         int code = response.getResponseCode();
-        cxt.log("api answered " + code, Level.INFO);
+        context.log("api answered " + code, Level.INFO);
         io.setStatusCode(code);
         io.setContentType("text/plain");
         try (InputStream in = response.getInputStream(); OutputStream out = io.getOutputStream()) {
@@ -25,6 +25,6 @@ public class StoreFunction implements ZCFunction {
                 out.write(buffer, 0, n);
             }
         }
-        cxt.close();
+        context.close();
     }
 }

@@ -7,6 +7,6 @@ public interface ZCFunction {
     /**
      * Streams adds headers, status code and raw streams beyond BasicIO.
      */
-    void runner(Context cxt, Streams io) throws Exception;
+    void runner(Context context, Streams io) throws Exception;
 
 }
